@@ -20,7 +20,7 @@ public class ScreamingcowModEntities {
 	 * not built here.
 	 */
 	public static final RegistryObject<EntityType<ScreamingCowEntity>> SCREAMING_COW = register("screaming_cow",
-			EntityType.Builder.m_20704_(ScreamingCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ScreamingCowEntity>m_20704_(ScreamingCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ScreamingCowEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
