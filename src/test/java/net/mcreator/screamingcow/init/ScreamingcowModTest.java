@@ -67,8 +67,14 @@ public class ScreamingcowModTest {
 	}
 
 	@Test
-	public void soundsAreNamedAfterTheirLocation() {
-		for (var sound : ScreamingcowModSounds.REGISTRY.getEntries())
+	public void soundsAreNamedAfterTheirLocationAndShipped() throws Exception {
+		var json = new String(getClass().getResourceAsStream("/assets/screamingcow/sounds.json").readAllBytes());
+		for (var sound : ScreamingcowModSounds.REGISTRY.getEntries()) {
+			var name = sound.getId().m_135815_();
 			assertEquals(sound.getId(), sound.get().m_11660_());
+			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [") && json.contains("\"" + sound.getId() + "\""));
+			assertNotNull(getClass().getResource("/assets/screamingcow/sounds/" + name + ".ogg"));
+		}
+		assertTrue(new String(getClass().getResourceAsStream("/data/screamingcow/forge/biome_modifier/screaming_cow.json").readAllBytes()).contains("\"" + ScreamingcowModEntities.SCREAMING_COW.getId() + "\""));
 	}
 }
